@@ -1,0 +1,10 @@
+package net.mcreator.skyblockparadise.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class GeneratorChassisBlock extends Block {
+	public GeneratorChassisBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_));
+	}
+}
